@@ -1,0 +1,5 @@
+package com.caldazo.disney.fragment;
+
+import android.support.v4.app.Fragment;
+
+public class BaseFragment extends Fragment {}

@@ -1,0 +1,9 @@
+package com.caldazo.disney.helper;
+
+import android.app.Activity;
+
+// Stand-in.
+public class BaymaxHelper {
+
+    public static void showUpgradeIfNeed(Activity activity) {}
+}

@@ -1,0 +1,4 @@
+package com.caldazo.disney.presenter;
+
+// Stand-in.
+public class UpgradePresenter {}
