@@ -1,5 +1,6 @@
 package com.caldazo.disney.helper;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ public class HomeTimerHelper implements View.OnClickListener, Runnable {
     public HomeTimerHelper(View view) {
         timer = (TextView) view.findViewById(R.id.timer);
         timer.setOnClickListener(this);
-        preferences = view.getContext().getSharedPreferences("timer", 0);
+        preferences = view.getContext().getSharedPreferences("timer", Context.MODE_PRIVATE);
         seconds = preferences.getInt("seconds", 0);
         show();
     }
