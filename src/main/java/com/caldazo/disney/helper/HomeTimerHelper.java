@@ -15,7 +15,7 @@ public class HomeTimerHelper implements View.OnClickListener, Runnable {
     private boolean running;
 
     public HomeTimerHelper(View view) {
-        timer = (TextView) view.findViewById(R.id.timer);
+        timer = view.findViewById(R.id.timer);
         timer.setOnClickListener(this);
         preferences = view.getContext().getSharedPreferences("timer", Context.MODE_PRIVATE);
         seconds = preferences.getInt("seconds", 0);
